@@ -1,0 +1,51 @@
+package com.ixrevia.randomdrops;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.enchantment.EnchantItemEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class enchant implements Listener {
+
+    private JavaPlugin plugin;
+
+    public enchant(JavaPlugin plugin) {
+        this.plugin = plugin;
+    }
+
+    /**
+     * Collects every enchantment whose canEnchantItem accepts this item.
+     */
+    public static List<Enchantment> getEnchant(ItemStack item) {
+        List<Enchantment> get = new ArrayList<>();
+        for (Enchantment enchantment : Enchantment.values()) {
+            if (enchantment.canEnchantItem(item))
+                get.add(enchantment);
+        }
+        return get;
+    }
+
+    @EventHandler
+    public void enchantGet(EnchantItemEvent event) {
+        if (plugin.getConfig().getBoolean("enchanting")) {
+            List<Enchantment> enchantment = getEnchant(event.getItem());
+            Random random = new Random();
+            // Cancelling stops vanilla from applying its offered enchantments, so only the ones
+            // added below apply.
+            event.setCancelled(true);
+            // nextInt(1, 4) yields 1 to 3 and is evaluated again on every pass.
+            for (int i = 0; i < random.nextInt(1, 4); i++) {
+                Enchantment e = enchantment.get(random.nextInt(enchantment.size()));
+                // The level is uniform from 1 to the maximum, for example 1 to 5 when getMaxLevel
+                // is 5.
+                event.getItem().addEnchantment(e, random.nextInt(1, e.getMaxLevel() + 1));
+            }
+        }
+    }
+}
