@@ -39,7 +39,7 @@ public class anvil implements Listener {
     public void anvilGet(InventoryClickEvent event) {
         if ( plugin.getConfig().getBoolean("anvil"))
             if (event.getClickedInventory() instanceof AnvilInventory)
-                if (event.getSlot() == 2) {
+                if (event.getSlot() == 2 && event.getCurrentItem() != null) {
                     // Slot 2 of the anvil is the output slot.
                     ItemStack item = event.getCurrentItem();
                     ItemMeta meta = item.getItemMeta();

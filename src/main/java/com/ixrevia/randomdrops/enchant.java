@@ -35,16 +35,18 @@ public class enchant implements Listener {
     public void enchantGet(EnchantItemEvent event) {
         if (plugin.getConfig().getBoolean("enchanting")) {
             List<Enchantment> enchantment = getEnchant(event.getItem());
+            // Nothing fits a plain book: vanilla's offer stays.
+            if (enchantment.isEmpty()) return;
             Random random = new Random();
-            // Cancelling stops vanilla from applying its offered enchantments, so only the ones
-            // added below apply.
-            event.setCancelled(true);
+            // Clearing vanilla's offer leaves only the ones added below, which vanilla applies
+            // and charges for.
+            event.getEnchantsToAdd().clear();
             // nextInt(1, 4) yields 1 to 3 and is evaluated again on every pass.
             for (int i = 0; i < random.nextInt(1, 4); i++) {
                 Enchantment e = enchantment.get(random.nextInt(enchantment.size()));
                 // The level is uniform from 1 to the maximum, for example 1 to 5 when getMaxLevel
                 // is 5.
-                event.getItem().addEnchantment(e, random.nextInt(1, e.getMaxLevel() + 1));
+                event.getEnchantsToAdd().put(e, random.nextInt(1, e.getMaxLevel() + 1));
             }
         }
     }

@@ -20,7 +20,7 @@ public class villager implements Listener {
         if (plugin.getConfig().getBoolean("trades"))
             if (event.getClickedInventory() != null && event.getClickedInventory().getHolder() instanceof Villager )
                 if (event.getSlot() == 2)
-                    if (event.getCurrentItem().getType().isItem()){
+                    if (event.getCurrentItem() != null && event.getCurrentItem().getType().isItem()){
                             main.getRandomItem();
                             // Slot 2 is the trade result slot. The clicked result is overwritten
                             // in the event's inventory with a random item.

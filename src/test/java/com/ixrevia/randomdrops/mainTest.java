@@ -1,12 +1,13 @@
 package com.ixrevia.randomdrops;
 
 import static org.bukkit.Material.*;
+import static org.bukkit.enchantments.Enchantment.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.annotation.*;
 import java.nio.file.*;
 import java.util.*;
-import org.bukkit.Bukkit;
+import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.block.*;
 import org.bukkit.event.enchantment.*;
@@ -39,7 +40,7 @@ class mainTest {
         Bukkit.getServer().getPluginManager().callEvent(event);
     }
 
-    // BARRIER to SPAWNER: the ten excluded materials in the stand-in.
+    // BARRIER to SPAWNER: the excluded ones.
     static void assertRandom(boolean changed, ItemStack out) {
         if (!changed) assertSame(in, out);
         else assertTrue(out.getType().isItem() && out.getAmount() >= 1 && out.getAmount() <= out.getMaxStackSize()
@@ -81,12 +82,12 @@ class mainTest {
         assertEquals(on && cost > 0, renamed(event.getResult()));
     }
 
-    @ParameterizedTest @CsvSource({"true,2", "false,2", "true,0"})
-    void anvilTake(boolean on, int slot) {
+    @ParameterizedTest @CsvSource({"true,2,true", "false,2,true", "true,0,true", "true,2,false"})
+    void anvilTake(boolean on, int slot, boolean full) {
         var anvil = new AnvilInventory();
-        anvil.setItem(slot, new ItemStack(IRON_PICKAXE));
+        if (full) anvil.setItem(slot, new ItemStack(IRON_PICKAXE));
         call("anvil", on, new InventoryClickEvent(anvil, slot));
-        assertEquals(on && slot == 2, renamed(anvil.getItem(slot)));
+        assertEquals(on && slot == 2 && full, full && renamed(anvil.getItem(slot)));
     }
 
     @OnOff
@@ -121,11 +122,11 @@ class mainTest {
         assertRandom(on, drops.get(1));
     }
 
-    @OnOff
-    void enchanting(boolean on) {
-        var event = new EnchantItemEvent(new ItemStack(DIAMOND_SWORD));
+    @ParameterizedTest @CsvSource({"true,DIAMOND_SWORD", "false,DIAMOND_SWORD", "true,BOOK"})
+    void enchanting(boolean on, Material type) {
+        var event = new EnchantItemEvent(new ItemStack(type), new HashMap<>(Map.of(EFFICIENCY, 1)));
         call("enchanting", on, event);
-        assertEquals(on, event.isCancelled() && !event.getItem().getEnchantments().isEmpty());
+        assertEquals(on && type == DIAMOND_SWORD, !event.getEnchantsToAdd().isEmpty() && !event.getEnchantsToAdd().containsKey(EFFICIENCY));
     }
 
     @OnOff
@@ -136,12 +137,12 @@ class mainTest {
         assertRandom(on, event.getLoot().get(1));
     }
 
-    @ParameterizedTest @CsvSource({"true,2", "false,2", "true,0"})
-    void villagerTrade(boolean on, int slot) {
+    @ParameterizedTest @CsvSource({"true,2,true", "false,2,true", "true,0,true", "true,2,false"})
+    void villagerTrade(boolean on, int slot, boolean full) {
         var trade = new Inventory(new Villager() {});
-        trade.setItem(2, in);
+        if (full) trade.setItem(2, in);
         call("trades", on, new InventoryClickEvent(trade, slot));
-        assertRandom(on && slot == 2, trade.getItem(2));
+        if (full) assertRandom(on && slot == 2, trade.getItem(2));
     }
 
     @OnOff

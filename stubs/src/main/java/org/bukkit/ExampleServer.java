@@ -1,4 +1,4 @@
-// Bukkit server stand-in: loads the plug-in and hands it an event of each job.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -31,8 +31,8 @@ public class ExampleServer {
         System.out.println("result slot a tick later: " + table.getResult());
         var drops = new ArrayList<>(List.of(stone));
         call("entity drops", new EntityDeathEvent(drops), () -> drops);
-        var enchant = new EnchantItemEvent(new ItemStack(Material.DIAMOND_SWORD));
-        call("enchanting", enchant, enchant::getItem);
+        var enchant = new EnchantItemEvent(new ItemStack(Material.DIAMOND_SWORD), new HashMap<>());
+        call("enchanting", enchant, enchant::getEnchantsToAdd);
         var loot = new LootGenerateEvent(List.of(stone, stone, stone));
         call("chest loot", loot, loot::getLoot);
         var trade = new Inventory(new Villager() {});

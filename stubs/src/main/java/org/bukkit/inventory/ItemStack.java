@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import java.util.*;
 import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.meta.*;
 
 public class ItemStack {
@@ -11,7 +9,6 @@ public class ItemStack {
     private int amount = 1;
     private String displayName;
     private int damage;
-    private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
     public ItemStack(Material type) { this.type = type; }
     public Material getType() { return type; }
     public int getAmount() { return amount; }
@@ -27,11 +24,5 @@ public class ItemStack {
         displayName = meta.getDisplayName();
         damage = ((Damageable) meta).getDamage();
     }
-    public void addEnchantment(Enchantment enchantment, int level) {
-        if (level < 1 || level > enchantment.getMaxLevel() || !enchantment.canEnchantItem(this))
-            throw new IllegalArgumentException();
-        enchantments.put(enchantment, level);
-    }
-    public Map<Enchantment, Integer> getEnchantments() { return Map.copyOf(enchantments); }
-    public String toString() { return type + " x " + amount + " name=" + displayName + " damage=" + damage + " " + enchantments; }
+    public String toString() { return type + " x " + amount + " name=" + displayName + " damage=" + damage; }
 }
