@@ -21,7 +21,6 @@ public class villager implements Listener {
             if (event.getClickedInventory() != null && event.getClickedInventory().getHolder() instanceof Villager )
                 if (event.getSlot() == 2)
                     if (event.getCurrentItem() != null && event.getCurrentItem().getType().isItem()){
-                            main.getRandomItem();
                             // Slot 2 is the trade result slot. The clicked result is overwritten
                             // in the event's inventory with a random item.
                             event.getInventory().setItem(2, main.getRandomItem());
