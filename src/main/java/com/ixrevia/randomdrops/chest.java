@@ -25,8 +25,7 @@ public class chest implements Listener {
             // Each generated stack becomes a random item, so the stack count stays the same and
             // empty loot stays empty.
             for (int i = 0; i < collection.size(); i++) {
-                ItemStack item = main.getRandomItem();
-                collection.set(i, item);
+                collection.set(i, main.getRandomItem());
             }
             event.setLoot(collection);
         }

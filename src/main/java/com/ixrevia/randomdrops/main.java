@@ -31,11 +31,10 @@ public final class main extends JavaPlugin {
         Random random = new Random();
         // The upper bound of ints is exclusive, hence the +1 so that 'z' can appear. The result is
         // 10 lowercase letters.
-        StringBuilder buffer = random.ints(leftLimit, rightLimit + 1)
+        return random.ints(leftLimit, rightLimit + 1)
                 .limit(targetStringLength)
-                .collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append);
-        String generatedString = buffer.toString();
-        return generatedString;
+                .collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append)
+                .toString();
     }
 
     public static ItemStack getRandomItem() {
@@ -45,12 +44,10 @@ public final class main extends JavaPlugin {
         // Draws again until the material is an item and not one of the excluded types.
         while (item == null || !item.getType().isItem() || item.getType() == Material.BARRIER || item.getType() == Material.COMMAND_BLOCK || item.getType() == Material.COMMAND_BLOCK_MINECART || item.getType() == Material.CHAIN_COMMAND_BLOCK || item.getType() == Material.REPEATING_COMMAND_BLOCK || item.getType() == Material.STRUCTURE_BLOCK || item.getType() == Material.STRUCTURE_VOID || item.getType() == Material.BEDROCK || item.getType() == Material.LIGHT || item.getType() == Material.SPAWNER) {
             Random random = new Random();
-            int material = random.nextInt(Material.values().length);
-            item = new ItemStack(Material.values()[material]);
+            item = new ItemStack(Material.values()[random.nextInt(Material.values().length)]);
             // The amount runs from 1 to the full stack size, for example 1 to 16 when the max
             // stack is 16.
-            int amount = random.nextInt(1, item.getMaxStackSize() + 1);
-            item.setAmount(amount);
+            item.setAmount(random.nextInt(1, item.getMaxStackSize() + 1));
         }
         return item;
     }
