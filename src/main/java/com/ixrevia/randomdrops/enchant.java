@@ -23,27 +23,27 @@ public class enchant implements Listener {
      * Collects every enchantment whose canEnchantItem accepts this item.
      */
     public static List<Enchantment> getEnchant(ItemStack item) {
-        List<Enchantment> get = new ArrayList<>();
+        List<Enchantment> enchantments = new ArrayList<>();
         for (Enchantment enchantment : Enchantment.values()) {
             if (enchantment.canEnchantItem(item))
-                get.add(enchantment);
+                enchantments.add(enchantment);
         }
-        return get;
+        return enchantments;
     }
 
     @EventHandler
     public void enchantGet(EnchantItemEvent event) {
         if (plugin.getConfig().getBoolean("enchanting")) {
-            List<Enchantment> enchantment = getEnchant(event.getItem());
+            List<Enchantment> enchantments = getEnchant(event.getItem());
             // Nothing fits a plain book: vanilla's offer stays.
-            if (enchantment.isEmpty()) return;
+            if (enchantments.isEmpty()) return;
             Random random = new Random();
             // Clearing vanilla's offer leaves only the ones added below, which vanilla applies
             // and charges for.
             event.getEnchantsToAdd().clear();
             // nextInt(1, 4) yields 1 to 3 and is evaluated again on every pass.
             for (int i = 0; i < random.nextInt(1, 4); i++) {
-                Enchantment e = enchantment.get(random.nextInt(enchantment.size()));
+                Enchantment e = enchantments.get(random.nextInt(enchantments.size()));
                 // The level is uniform from 1 to the maximum, for example 1 to 5 when getMaxLevel
                 // is 5.
                 event.getEnchantsToAdd().put(e, random.nextInt(1, e.getMaxLevel() + 1));
